@@ -1,0 +1,398 @@
+package org.lanbetia.kupu;
+
+import java.util.Enumeration;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class Messages_sk extends ResourceBundle {
+
+    // lookup table for keys and values
+    private final static String[] table;
+    static
+    {
+        String[] array = new String[662];
+        array[0] = "";
+        array[1] = "Project-Id-Version: kupu\nPOT-Creation-Date: 2007-10-25 15:35+0000\nPO-Revision-Date: 2007-12-31 15:23+0100\nLast-Translator: Jane Doe <jane.doe@translators.example>\nLanguage-Team: slovak <team-sk@translators.example>\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=3; plural=n%10==1 && n%100!=11 ? 0 : n%10>=2 && n%10<=4 && (n%100<10 || n%100>=20) ? 1 : 2;\nLanguage-Code: sk\nLanguage-Name: Sloven\u010dina\nPreferred-Encodings: utf-8 latin2\nDomain: kupu\n";
+        array[2] = "tabledrawer_table_label";
+        array[3] = "Tabu\u013eka";
+        array[4] = "opt_left";
+        array[5] = "Do\u013eava";
+        array[6] = "label_select_cleanup";
+        array[7] = "V\u00fdber \u010distiacej akcie:";
+        array[10] = "label_rows";
+        array[11] = "Riadky:";
+        array[12] = "help_format";
+        array[13] = "Ak nem\u00e1te istotu pri vo\u013ebe form\u00e1tovania, vyberte oby\u010dajn\u00fd text a nap\u00ed\u0161te ho obvykl\u00fdm sp\u00f4sobom.";
+        array[16] = "title_spelling";
+        array[17] = "Kontrola pravopisu";
+        array[24] = "suppress-kupu";
+        array[25] = "Editova\u0165 bez vizu\u00e1lneho editora";
+        array[26] = "imagedrawer_size_2";
+        array[27] = "Ve\u013ekos\u0165";
+        array[30] = "button_preview";
+        array[31] = "N\u00e1h\u013ead";
+        array[32] = "tabledrawer_add_button";
+        array[33] = "Prida\u0165";
+        array[34] = "title_removelink";
+        array[35] = "Odstr\u00e1ni\u0165 odkaz";
+        array[38] = "label_table_class";
+        array[39] = "Trieda tabu\u013eky:";
+        array[42] = "label_description";
+        array[43] = "Popis:";
+        array[44] = "Normal";
+        array[45] = "Oby\u010dajn\u00fd odstavec";
+        array[48] = "title_superscript";
+        array[49] = "Horn\u00fd index: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + +";
+        array[50] = "title_rjust";
+        array[51] = "Zarovnanie doprava: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + R";
+        array[52] = "title_redo";
+        array[53] = "Redo: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + Y";
+        array[54] = "placeholder_html_code";
+        array[55] = "[miesto na vlo\u017eenie \u013eubovo\u013en\u00e9ho HTML k\u00f3du]";
+        array[58] = "label_numbering";
+        array[59] = "\u010c\u00edslovanie";
+        array[64] = "title_cleanup_expressions";
+        array[65] = "Vy\u010disti\u0165 v\u00fdrazy";
+        array[66] = "tab_manage_anchors";
+        array[67] = "\u00daprava kotiev";
+        array[70] = "tabledrawer_columns_label";
+        array[71] = "St\u013apce";
+        array[76] = "button_add_table";
+        array[77] = "Prida\u0165 tabu\u013eku";
+        array[78] = "imagedrawer_right";
+        array[79] = "Vpravo";
+        array[82] = "title_save";
+        array[83] = "Ulo\u017ei\u0165";
+        array[90] = "locate_content";
+        array[91] = "N\u00e1js\u0165";
+        array[102] = "tab_link";
+        array[103] = "Odkaz na URL";
+        array[106] = "tabledrawer_column_label";
+        array[107] = "St\u013apec";
+        array[110] = "title_italic";
+        array[111] = "Italika: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + I";
+        array[112] = "title_text_color";
+        array[113] = "farba textu: alt-f";
+        array[114] = "title_decrease_quote";
+        array[115] = "Zn\u00ed\u017eenie stup\u0148a \u00favodzoviek: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + <";
+        array[120] = "tabledrawer_row_label";
+        array[121] = "Riadok";
+        array[124] = "list-upperalpha";
+        array[125] = "A";
+        array[126] = "imagedrawer_size";
+        array[127] = "( ${width} x ${height} )";
+        array[128] = "button_remove_column";
+        array[129] = "Odstr\u00e1ni\u0165 st\u013apec";
+        array[140] = "fetching_anchors";
+        array[141] = "<em>...s\u0165ahovanie kotiev...</em>";
+        array[142] = "tabledrawer_fix_button";
+        array[143] = "Opravi\u0165";
+        array[144] = "title_undo";
+        array[145] = "Undo: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + Z";
+        array[146] = "create_toc_help";
+        array[147] = "Vyberte jeden alebo dva \u0161t\u00fdly pre paragrafy a po kliknut\u00ed na OK bude vlo\u017een\u00fd obsah.";
+        array[160] = "tabledrawer_right_option";
+        array[161] = "Doprava";
+        array[166] = "title_underline";
+        array[167] = "Pod\u010diarknu\u0165: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + U";
+        array[168] = "tabledrawer_left_option";
+        array[169] = "Do\u013eava";
+        array[178] = "button_makelink";
+        array[179] = "Vytvori\u0165 odkaz";
+        array[182] = "top_of_page";
+        array[183] = "vrch strany (prednastaven\u00e9)";
+        array[184] = "title_center";
+        array[185] = "Zarovnanie na stred: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + C";
+        array[196] = "list-loweralpha";
+        array[197] = "a";
+        array[198] = "button_add_row";
+        array[199] = "Prida\u0165 riadok";
+        array[200] = "list-nobullet";
+        array[201] = "bez odr\u00e1\u017eok";
+        array[208] = "label_links";
+        array[209] = "Odkazy";
+        array[212] = "descr_search_results";
+        array[213] = "V\u00fdsledky vyh\u013ead\u00e1vania.";
+        array[214] = "label_toggle_all";
+        array[215] = "prepn\u00fa\u0165 na v\u0161etko";
+        array[218] = "Grid";
+        array[219] = "Mrie\u017eka";
+        array[222] = "label_format";
+        array[223] = "Form\u00e1t";
+        array[226] = "toggle_source_view";
+        array[227] = "Prep\u00ednanie medzi vizu\u00e1lnym editorom a HTML poh\u013eadom";
+        array[230] = "button_remove_row";
+        array[231] = "Odstr\u00e1ni\u0165 riadok";
+        array[232] = "button_ok";
+        array[233] = "O.K.";
+        array[236] = "watermark_preview";
+        array[237] = "N\u00e1h\u013ead";
+        array[238] = "label_columns";
+        array[239] = "St\u013apce:";
+        array[242] = "list-disc";
+        array[243] = "\u25cf";
+        array[246] = "create_anchor_link_help";
+        array[247] = "Zvo\u013ete \u0161t\u00fdl, potom paragraf a po kliknut\u00ed na OK bude vlo\u017een\u00fd odkaz na dan\u00e9 miesto.";
+        array[248] = "title_logo";
+        array[249] = "Kupu 1.4";
+        array[250] = "imagedrawer_title";
+        array[251] = "Vlo\u017ei\u0165 obr\u00e1zok";
+        array[258] = "button_remove_table";
+        array[259] = "Odstr\u00e1ni\u0165 tabu\u013eku";
+        array[260] = "descr_recentitems";
+        array[261] = "Naposledy publikovan\u00e9.";
+        array[262] = "linkdrawer_anchor";
+        array[263] = "Odkaz na kotvu";
+        array[266] = "force-kupu";
+        array[267] = "Editova\u0165 vo vizu\u00e1lnom editore.";
+        array[268] = "imagedrawer_upload_link";
+        array[269] = "Vlo\u017ei\u0165 obr\u00e1zok...";
+        array[274] = "list-square";
+        array[275] = "\u25a0";
+        array[280] = "title_insert_anchors";
+        array[281] = "Vlo\u017ei\u0165 kotvy";
+        array[288] = "heading_selected";
+        array[289] = "V\u00fdber";
+        array[290] = "tabledrawer_class_label";
+        array[291] = "Trieda tabu\u013eky";
+        array[294] = "heading_myitems";
+        array[295] = "Moje";
+        array[296] = "list-circle";
+        array[297] = "O";
+        array[300] = "label_insert_image_url";
+        array[301] = "Vlo\u017ei\u0165 obr\u00e1zok na URL:";
+        array[304] = "tabledrawer_title";
+        array[305] = "Tabu\u013eka";
+        array[306] = "list-upperroman";
+        array[307] = "I";
+        array[310] = "Listing";
+        array[311] = "Zoznam";
+        array[316] = "title_properties";
+        array[317] = "Vlastnosti";
+        array[320] = "imagedrawer_caption_label";
+        array[321] = "Popis";
+        array[322] = "title_removeimage";
+        array[323] = "Odstr\u00e1ni\u0165 obr\u00e1zok";
+        array[330] = "imagedrawer_upload_desc_label";
+        array[331] = "Popis";
+        array[332] = "image_alignment";
+        array[333] = "Zarovnanie";
+        array[338] = "label_image_class";
+        array[339] = "Trieda obr\u00e1zka:";
+        array[340] = "imagedrawer_upload_to_label";
+        array[341] = "Vlo\u017ei\u0165: ${folder} <input id=\"kupu-upload-file\" name=\"node_prop_image\" size=\"20\" type=\"file\"/>";
+        array[344] = "tabledrawer_center_option";
+        array[345] = "Na stred";
+        array[350] = "imagedrawer_upload_alt_text";
+        array[351] = "Alternat\u00edvny textov\u00fd popis";
+        array[354] = "label_title";
+        array[355] = "Nadpis:";
+        array[358] = "title_save_alts";
+        array[359] = "ulo\u017ei\u0165: alt-s";
+        array[360] = "tabledrawer_alignment_label";
+        array[361] = "Zarovnanie st\u013apcov";
+        array[366] = "Formatted";
+        array[367] = "Sform\u00e1tovan\u00e9";
+        array[368] = "button_cancel";
+        array[369] = "Zru\u0161i\u0165";
+        array[370] = "create_anchor_help";
+        array[371] = "Kotvy sa po kliknut\u00ed na OK vytv\u00e1raj\u00fa pre ozna\u010den\u00e9 paragrafy a ru\u0161ia pre tie odzna\u010den\u00e9. Kotvy pou\u017e\u00edvan\u00e9 na tejto str\u00e1nke nem\u00f4\u017eu by\u0165 odstr\u00e1nen\u00e9.";
+        array[372] = "label_table_style";
+        array[373] = "\u0160t\u00fdl tabu\u013eky:";
+        array[378] = "list-lowerroman";
+        array[379] = "i";
+        array[382] = "title_insert_image";
+        array[383] = "Vlo\u017ei\u0165 obr\u00e1zok";
+        array[392] = "title_check_spelling";
+        array[393] = "Skontrova\u0165 pravopis";
+        array[394] = "tab_link_anchor";
+        array[395] = "Odkaz na kotvu";
+        array[400] = "imagedrawer_inline";
+        array[401] = "V riadku";
+        array[402] = "Plain";
+        array[403] = "Oby\u010dajn\u00e9";
+        array[408] = "button_add_column";
+        array[409] = "Prida\u0165 st\u013apec";
+        array[412] = "tab_toc";
+        array[413] = "Obsah";
+        array[416] = "custom_html_help";
+        array[417] = "Toto okienko je ur\u010den\u00e9 na vkladanie prisp\u00f4soben\u00fdch k\u00faskov HTML k\u00f3du. Jeho zachovanie pri ukladan\u00ed nie je grarantovan\u00e9. Existuj\u00faci objekt v IE vyberiete klikom na okraj, vo Firefoxe dvojklikom.";
+        array[418] = "Heading 1";
+        array[419] = "Nadpis 1";
+        array[420] = "Heading 2";
+        array[421] = "Nadpis 2";
+        array[422] = "Heading 3";
+        array[423] = "Nadpis 3";
+        array[424] = "Heading 4";
+        array[425] = "Nadpis 4";
+        array[426] = "Heading 5";
+        array[427] = "Nadpis 5";
+        array[428] = "Heading 6";
+        array[429] = "Nadpis 6";
+        array[430] = "linkdrawer_target_label";
+        array[431] = "Cie\u013e";
+        array[436] = "list-decimal";
+        array[437] = "1";
+        array[442] = "title_images";
+        array[443] = "Obr\u00e1zky";
+        array[444] = "opt_2nd_style";
+        array[445] = "(volite\u013en\u00fd sekund\u00e1rny \u0161t\u00fdl)";
+        array[446] = "title_insert_internal_link";
+        array[447] = "Vlo\u017ei\u0165 intern\u00fd odkaz";
+        array[450] = "tabledrawer_rows_label";
+        array[451] = "Riadky";
+        array[454] = "title_suppress_kupu";
+        array[455] = "znovuna\u010d\u00edta\u0165 str\u00e1nku bez editora kupu";
+        array[458] = "title_tables";
+        array[459] = "Tabu\u013eky";
+        array[460] = "convert-to-kupu";
+        array[461] = "Skonvertova\u0165 do HTML a editova\u0165 vo vizu\u00e1lnom editore";
+        array[462] = "imagedrawer_upload_instructions";
+        array[463] = "Vyberte obr\u00e1zok na Va\u0161om po\u010d\u00edta\u010di  a potvr\u010fte jeho automatick\u00e9 vlo\u017eenie do zvolen\u00e9ho adres\u00e1ra a v\u010dlenenie do editora.";
+        array[464] = "tabledrawer_add_table_button";
+        array[465] = "Prida\u0165 tabu\u013eku";
+        array[466] = "testpage_title";
+        array[467] = "Testovacia str\u00e1nka editora Kupu";
+        array[472] = "label_col_align";
+        array[473] = "Zarovnanie st\u013apca:";
+        array[474] = "opt_right";
+        array[475] = "Doprava";
+        array[476] = "linkdrawer_name_label";
+        array[477] = "N\u00e1zov";
+        array[480] = "button_fix_table";
+        array[481] = "Opravi\u0165 tabu\u013eku";
+        array[482] = "imagedrawer_left";
+        array[483] = "V\u013eavo";
+        array[484] = "title_debug_log";
+        array[485] = "Debug z\u00e1znam";
+        array[496] = "anchordrawer_title";
+        array[497] = "Kotvy";
+        array[498] = "imagedrawer_upload_title_label";
+        array[499] = "Nadpis";
+        array[500] = "structured_text";
+        array[501] = "\u0160trukt\u00farovan\u00fd text";
+        array[502] = "default_drawer_title";
+        array[503] = "Prie\u010dinok";
+        array[504] = "label_create";
+        array[505] = "Vytvori\u0165";
+        array[506] = "kupudrawer_search";
+        array[507] = "H\u013eada\u0165";
+        array[508] = "tabledrawer_fix_tables_button";
+        array[509] = "Opravi\u0165 v\u0161etky tabu\u013eky";
+        array[510] = "format_html";
+        array[511] = "HTML";
+        array[512] = "tabledrawer_remove_button";
+        array[513] = "Odstr\u00e1ni\u0165";
+        array[514] = "title_external_link";
+        array[515] = "Extern\u00fd odkaz";
+        array[516] = "title_bold";
+        array[517] = "Tu\u010dn\u00e9 p\u00edsmo: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + B";
+        array[518] = "title_unorderedlist";
+        array[519] = "Neusporiadan\u00fd zoznam: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + *";
+        array[536] = "title_zoom";
+        array[537] = "Lupa: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + X";
+        array[542] = "label_headings";
+        array[543] = "Nadpisy:";
+        array[546] = "label_link_text";
+        array[547] = "Prilinkova\u0165 zv\u00fdraznen\u00fd text na t\u00fato URL:";
+        array[550] = "title_increase_quote";
+        array[551] = "Zv\u00fd\u0161enie stup\u0148a \u00favodzoviek: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + >";
+        array[552] = "imagedrawer_style";
+        array[553] = "\u0160t\u00fdl";
+        array[554] = "title_insert_external_link";
+        array[555] = "Vlo\u017ei\u0165 extern\u00fd odkaz";
+        array[560] = "title_subscript";
+        array[561] = "Spodn\u00fd index: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + -";
+        array[564] = "descr_myitems";
+        array[565] = "Naposledy zmenen\u00e9.";
+        array[566] = "tabledrawer_close_button";
+        array[567] = "Zavrie\u0165";
+        array[570] = "plain_text";
+        array[571] = "Oby\u010dajn\u00fd text";
+        array[574] = "title_deflist";
+        array[575] = "Zoznam defin\u00edci\u00ed: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + =";
+        array[580] = "tabledrawer_headings_label";
+        array[581] = "Vytvori\u0165 nadpisy";
+        array[592] = "heading_recentitems";
+        array[593] = "Najnov\u0161ie ";
+        array[606] = "button_reload";
+        array[607] = "Na\u010d\u00edta\u0165 znovu";
+        array[610] = "linkdrawer_title";
+        array[611] = "Vlo\u017ei\u0165 odkaz";
+        array[616] = "tab_embed";
+        array[617] = "Vlo\u017ei\u0165 extern\u00fd objekt";
+        array[618] = "descr_selected";
+        array[619] = "Aku\u00e1lny v\u00fdber.";
+        array[622] = "title_ljust";
+        array[623] = "Zarovnanie do\u013eava: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + L";
+        array[624] = "title_insert_table";
+        array[625] = "Vlo\u017ei\u0165 tabu\u013eku";
+        array[626] = "help_paste_here";
+        array[627] = "Na toto miesto vlo\u017ei\u0165 &lt;objekt&gt; alebo &lt;vnori\u0165&gt; tag:";
+        array[628] = "opt_top_of_page";
+        array[629] = "vrch str\u00e1nky (\u0161tandardn\u00e9 nastavenie)";
+        array[630] = "opt_inline";
+        array[631] = "Do riadku";
+        array[632] = "label_anchor";
+        array[633] = "Kotva";
+        array[644] = "title_force_kupu";
+        array[645] = "znovuna\u010d\u00edta\u0165 str\u00e1nku s pou\u017eit\u00edm editora kupu na \u00fapravu tohto pol\u00ed\u010dka";
+        array[646] = "title_back_color";
+        array[647] = "farba pozadia: alt-h";
+        array[648] = "perform_action";
+        array[649] = "Vykona\u0165 akciu";
+        array[650] = "title_numlist";
+        array[651] = "\u010c\u00edslovan\u00fd zoznam: Pr\u00edstupov\u00e1 kl\u00e1vesa (Alt alebo Ctrl) + #";
+        array[652] = "Data";
+        array[653] = "\u00dadaje";
+        array[656] = "button_insert_image";
+        array[657] = "Vlo\u017ei\u0165 obr\u00e1zok";
+        table = array;
+    }
+
+    // overrides ResourceBundle methods
+
+    public Object handleGetObject(String key) throws MissingResourceException {
+        int h = key.hashCode();
+        int i = (int)((h & 2147483647) % 331) << 1;
+        String found = table[i];
+        if (found == null) { return null; }
+        if (key.equals(found)) return table[i+1];
+    
+        // second hashing, probing further slots on collision
+        int j = (int)((h & 2147483647) % 329 + 1) << 1;
+        for (;;) {
+            i += j;
+            if (i >= 662) i -= 662;
+            if ((found = table[i]) == null) return null;
+            if (key.equals(found)) return table[i+1];
+        }
+    }
+
+    public Enumeration getKeys() {
+        return new Enumeration() {
+            // Traverses 'table'.
+
+            private int i = 0;
+    
+            {
+                while (i < 662 && table[i] == null) i += 2;
+            }
+
+            public boolean hasMoreElements() {
+                return i < 662;
+            }
+                
+            public Object nextElement() {
+                Object key = table[i];
+                do i += 2; while (i < 662 && table[i] == null);
+                return key;
+            }
+        };
+    }
+
+    // exposes the parent bundle
+    public java.util.ResourceBundle getParent() {
+        return parent;
+    }
+}
