@@ -35,7 +35,7 @@ class MessagesTest {
         "sr,      button_cancel,          Откажи,                   Messages_sr",
         "sr-Latn, button_cancel,          Otkaži,                   Messages_sr_Latn",
         "zh,      tabledrawer_add_button, \u6dfb\u52a0,             Messages_zh",
-        "zh-CN,   tabledrawer_add_button, \u6dfb\u52a0,             Messages_zh",
+        "zh-CN,   tabledrawer_add_button, \u6dfb\u52a0,             Messages_zh_CN",
         "sl,      button_cancel,          button_cancel,            Messages_sl",
         "und,     title_bold,             title_bold,               Messages",
         // fallback: keys the language bundle lacks come from its parent chain
@@ -54,7 +54,7 @@ class MessagesTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"", "_de", "_el", "_nl", "_sk", "_sl", "_sr", "_sr_Latn", "_zh", "_zh_cn"})
+    @ValueSource(strings = {"", "_de", "_el", "_nl", "_sk", "_sl", "_sr", "_sr_Latn", "_zh", "_zh_CN"})
     void everyListedKeyIsFoundByItsOwnBundle(String suffix) throws Exception {
         ResourceBundle b = ResourceBundle.getBundle(BASE + suffix, Locale.ROOT);
         Method own = b.getClass().getMethod("handleGetObject", String.class);

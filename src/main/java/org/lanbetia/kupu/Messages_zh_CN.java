@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
-public class Messages_zh_cn extends ResourceBundle {
+public class Messages_zh_CN extends ResourceBundle {
     //----- begin locale data -----
 
     private static final String[] table;
