@@ -354,13 +354,13 @@ public class Messages_sk extends ResourceBundle {
 
     public Object handleGetObject(String key) throws MissingResourceException {
         int h = key.hashCode();
-        int i = (int)((h & 2147483647) % 331) << 1;
+        int i = ((h & Integer.MAX_VALUE) % 331) << 1;
         String found = table[i];
         if (found == null) { return null; }
         if (key.equals(found)) return table[i+1];
     
         // second hashing, probing further slots on collision
-        int j = (int)((h & 2147483647) % 329 + 1) << 1;
+        int j = ((h & Integer.MAX_VALUE) % 329 + 1) << 1;
         for (;;) {
             i += j;
             if (i >= 662) i -= 662;

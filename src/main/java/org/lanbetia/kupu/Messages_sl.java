@@ -20,7 +20,7 @@ public class Messages_sl extends ResourceBundle {
 
     public Object handleGetObject(String key) throws MissingResourceException {
         int h = key.hashCode();
-        int i = (int)((h & 2147483647) % 1) << 1;
+        int i = ((h & Integer.MAX_VALUE) % 1) << 1;
         String found = table[i];
         if (found == null) { return null; }
         if (key.equals(found)) return table[i+1];
