@@ -11,23 +11,23 @@ public class Messages_nl extends ResourceBundle {
 	static {
 		String[] t = new String[662];
 		t[0] = "";
-		t[1] = "Project-Id-Version: kupu-nl".concat("\n").concat(
-        "POT-Creation-Date: 2007-10-25 15:35+0000").concat("\n").concat(
-        "PO-Revision-Date: 2007-09-27 11:55+0200").concat("\n").concat(
-        "Last-Translator: Pieter Jansen <pieter.jansen@translator.example>").concat("\n").concat(
-        "Language-Team: Dutch").concat("\n").concat(
-        "MIME-Version: 1.0").concat("\n").concat(
-        "Content-Type: text/plain; charset=UTF-8").concat("\n").concat(
-        "Content-Transfer-Encoding: 8bit").concat("\n").concat(
-        "Plural-Forms: nplurals=1; plural=0").concat("\n").concat(
-        "Language-Code: en").concat("\n").concat(
-        "Language-Name: English").concat("\n").concat(
-        "Preferred-Encodings: utf-8 latin1").concat("\n").concat(
-        "Domain: kupu").concat("\n").concat(
-        "Generated-By: zope/app/translation_files/extract.py").concat("\n").concat(
-        "Language-code: nl").concat("\n").concat(
-        "Language-name: Nederlands").concat("\n").concat(
-        "X-Generator: KBabel 1.11.4").concat("\n").concat("");
+		t[1] = "Project-Id-Version: kupu-nl\n" +
+        "POT-Creation-Date: 2007-10-25 15:35+0000\n" +
+        "PO-Revision-Date: 2007-09-27 11:55+0200\n" +
+        "Last-Translator: Pieter Jansen <pieter.jansen@translator.example>\n" +
+        "Language-Team: Dutch\n" +
+        "MIME-Version: 1.0\n" +
+        "Content-Type: text/plain; charset=UTF-8\n" +
+        "Content-Transfer-Encoding: 8bit\n" +
+        "Plural-Forms: nplurals=1; plural=0\n" +
+        "Language-Code: en\n" +
+        "Language-Name: English\n" +
+        "Preferred-Encodings: utf-8 latin1\n" +
+        "Domain: kupu\n" +
+        "Generated-By: zope/app/translation_files/extract.py\n" +
+        "Language-code: nl\n" +
+        "Language-name: Nederlands\n" +
+        "X-Generator: KBabel 1.11.4\n";
 		t[2] = "tabledrawer_table_label";
 		t[3] = "Tabel";
 		t[4] = "opt_left";
